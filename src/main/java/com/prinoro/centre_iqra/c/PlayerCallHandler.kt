@@ -69,7 +69,7 @@ class PlayerCallHandler(
                 result.success(null)
             }
             "playPrevious" -> {
-                player.musicPlayer.playPrevious().a()
+                player.musicPlayer.playPrevious().join()
                 result.success(null)
             }
             "setPlayWhenReady" -> {
@@ -77,7 +77,7 @@ class PlayerCallHandler(
                 result.success(null)
             }
             "playNext" -> {
-                player.musicPlayer.playNext().a()
+                player.musicPlayer.playNext().join()
                 result.success(null)
             }
             "seekTo" -> {

@@ -1,0 +1,11 @@
+// Stand-in for the app module's factory (shrunk name) of the campaign trigger filter.
+package com.google.firebase.inappmessaging.a.a.b;
+
+import com.google.firebase.inappmessaging.a.bb;
+import com.google.firebase.inappmessaging.a.cb;
+
+public final class k_2 {
+  public static j.a.a_2<cb> a(e_2 module, j.a.a_2<bb> executor) {
+    return () -> new cb(executor.get());
+  }
+}
