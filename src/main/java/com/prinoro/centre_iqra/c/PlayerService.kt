@@ -7,7 +7,7 @@ import android.os.Binder
 /** Keeps the music player alive while the app plays; the activity reaches it through [onBind]. */
 class PlayerService : Service() {
     var wasInitialized = false
-    val musicPlayer by lazy { MusicPlayer() }
+    val musicPlayer = MusicPlayer()
 
     override fun onBind(intent: Intent?) = PlayerBinder()
 
