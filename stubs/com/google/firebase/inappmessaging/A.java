@@ -7,8 +7,10 @@ import com.google.firebase.inappmessaging.a.p_2;
 import com.google.firebase.inappmessaging.a.q_2;
 import com.google.firebase.inappmessaging.a.za;
 
+import javax.inject.Provider;
+
 public final class A {
-  public static j.a.a_2<FirebaseInAppMessaging> a(j.a.a_2<za> displayEngine, j.a.a_2<Ea> programmaticContextualTriggers, j.a.a_2<l_2> firebaseEventsHandler, j.a.a_2<q_2> displayEventHandler, j.a.a_2<p_2> developerListenerManager) {
+  public static Provider<FirebaseInAppMessaging> a(Provider<za> displayEngine, Provider<Ea> programmaticContextualTriggers, Provider<l_2> firebaseEventsHandler, Provider<q_2> displayEventHandler, Provider<p_2> developerListenerManager) {
     return () -> new FirebaseInAppMessaging(displayEngine.get(), programmaticContextualTriggers.get(), firebaseEventsHandler.get(), displayEventHandler.get(), developerListenerManager.get());
   }
 }

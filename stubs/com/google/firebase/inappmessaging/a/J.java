@@ -3,8 +3,10 @@ package com.google.firebase.inappmessaging.a;
 
 import d.i.h.a.a.a.a.q_2.InAppMessagingSdkServingBlockingStub;
 
+import javax.inject.Provider;
+
 public final class J {
-  public static j.a.a_2<I> a(j.a.a_2<InAppMessagingSdkServingBlockingStub> blockingStub) {
+  public static Provider<I> a(Provider<InAppMessagingSdkServingBlockingStub> blockingStub) {
     return () -> new I(blockingStub.get());
   }
 }

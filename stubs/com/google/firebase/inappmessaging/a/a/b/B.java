@@ -3,8 +3,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 
 import i.d.ca;
 
+import javax.inject.Provider;
+
 public final class B {
-  public static j.a.a_2<ca> a(A module) {
+  public static Provider<ca> a(A module) {
     return ca::new;
   }
 }

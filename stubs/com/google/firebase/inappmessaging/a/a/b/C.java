@@ -4,8 +4,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 import d.i.h.a.a.a.a.q_2.InAppMessagingSdkServingBlockingStub;
 import i.d.ca;
 
+import javax.inject.Provider;
+
 public final class C {
-  public static j.a.a_2<InAppMessagingSdkServingBlockingStub> a(A module, j.a.a_2<i.d.f_2> channel, j.a.a_2<ca> callOptions) {
+  public static Provider<InAppMessagingSdkServingBlockingStub> a(A module, Provider<i.d.f_2> channel, Provider<ca> callOptions) {
     return () -> new InAppMessagingSdkServingBlockingStub(channel.get(), callOptions.get());
   }
 }

@@ -6,8 +6,10 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.inappmessaging.a.Da;
 import com.google.firebase.inappmessaging.a.p_2;
 
+import javax.inject.Provider;
+
 public final class X {
-  public static j.a.a_2<Da> a(j.a.a_2<FirebaseApp> firebaseApp, j.a.a_2<d.i.a.a.f_2> firebaseComponent, j.a.a_2<com.google.firebase.analytics.a.a_2> analyticsConnector, j.a.a_2<FirebaseInstanceId> firebaseInstanceId, j.a.a_2<com.google.firebase.inappmessaging.a.b.a_2> clock, j.a.a_2<p_2> developerListenerManager) {
+  public static Provider<Da> a(Provider<FirebaseApp> firebaseApp, Provider<d.i.a.a.f_2> firebaseComponent, Provider<com.google.firebase.analytics.a.a_2> analyticsConnector, Provider<FirebaseInstanceId> firebaseInstanceId, Provider<com.google.firebase.inappmessaging.a.b.a_2> clock, Provider<p_2> developerListenerManager) {
     return () -> new Da(firebaseApp.get(), firebaseComponent.get(), analyticsConnector.get(), firebaseInstanceId.get(), clock.get(), developerListenerManager.get());
   }
 }

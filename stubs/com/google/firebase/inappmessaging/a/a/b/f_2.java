@@ -8,8 +8,10 @@ import com.google.firebase.inappmessaging.a.Ia;
 import com.google.firebase.inappmessaging.a.c_2;
 import com.google.firebase.inappmessaging.a.l_2;
 
+import javax.inject.Provider;
+
 public final class f_2 {
-  public static j.a.a_2<c_2> a(e_2 module, j.a.a_2<I> apiClient, j.a.a_2<Application> application, j.a.a_2<l_2> firebaseEventsHandler, j.a.a_2<Ia> providerInstaller) {
+  public static Provider<c_2> a(e_2 module, Provider<I> apiClient, Provider<Application> application, Provider<l_2> firebaseEventsHandler, Provider<Ia> providerInstaller) {
     return () -> new c_2(apiClient.get(), application.get(), firebaseEventsHandler.get(), providerInstaller.get());
   }
 }

@@ -4,8 +4,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 import com.google.firebase.inappmessaging.a.bb;
 import com.google.firebase.inappmessaging.a.l_2;
 
+import javax.inject.Provider;
+
 public final class g_2 {
-  public static j.a.a_2<l_2> a(e_2 module, j.a.a_2<bb> executor, j.a.a_2<com.google.firebase.c.d_2> firebaseEventsSubscriber) {
+  public static Provider<l_2> a(e_2 module, Provider<bb> executor, Provider<com.google.firebase.c.d_2> firebaseEventsSubscriber) {
     return () -> new l_2(executor.get(), firebaseEventsSubscriber.get());
   }
 }

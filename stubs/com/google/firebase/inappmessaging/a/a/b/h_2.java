@@ -3,8 +3,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 
 import com.google.firebase.FirebaseApp;
 
+import javax.inject.Provider;
+
 public final class h_2 {
-  public static j.a.a_2<FirebaseApp> a(e_2 module) {
+  public static Provider<FirebaseApp> a(e_2 module) {
     return () -> module.firebaseApp;
   }
 }

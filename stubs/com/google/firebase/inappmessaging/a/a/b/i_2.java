@@ -3,8 +3,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import javax.inject.Provider;
+
 public final class i_2 {
-  public static j.a.a_2<FirebaseInstanceId> a(e_2 module) {
+  public static Provider<FirebaseInstanceId> a(e_2 module) {
     return () -> module.firebaseInstanceId;
   }
 }

@@ -3,8 +3,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 
 import com.google.firebase.inappmessaging.a.bb;
 
+import javax.inject.Provider;
+
 public final class j_2 {
-  public static j.a.a_2<bb> a(e_2 module) {
+  public static Provider<bb> a(e_2 module) {
     return bb::new;
   }
 }

@@ -4,8 +4,10 @@ package com.google.firebase.inappmessaging.a.a.b;
 import com.google.firebase.inappmessaging.a.bb;
 import com.google.firebase.inappmessaging.a.cb;
 
+import javax.inject.Provider;
+
 public final class k_2 {
-  public static j.a.a_2<cb> a(e_2 module, j.a.a_2<bb> executor) {
+  public static Provider<cb> a(e_2 module, Provider<bb> executor) {
     return () -> new cb(executor.get());
   }
 }

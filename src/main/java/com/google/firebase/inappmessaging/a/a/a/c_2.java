@@ -32,39 +32,45 @@ import com.google.firebase.inappmessaging.a.r_2;
 import com.google.firebase.inappmessaging.a.za;
 import com.google.firebase.inappmessaging.model.v;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
 import i.d.ca;
 
+import javax.inject.Provider;
+
 public final class c_2 implements a_2 {
-  private j.a.a_2<com.google.firebase.analytics.a.a_2> analyticsConnectorProvider;
-  private j.a.a_2<FirebaseInstanceId> firebaseInstanceIdProvider;
-  private j.a.a_2<p_2> developerListenerManagerProvider;
-  private j.a.a_2<Da> analyticsHandlerProvider;
-  private j.a.a_2<q_2> displayEventHandlerProvider;
-  private j.a.a_2<FirebaseInAppMessaging> firebaseInAppMessagingProvider;
-  private j.a.a_2<i.f.d.a_2<String>> appForegroundEventFlowableProvider;
-  private j.a.a_2<i.f.d.a_2<String>> programmaticContextualTriggerFlowableProvider;
-  private j.a.a_2<i_2> campaignCacheClientProvider;
-  private j.a.a_2<com.google.firebase.inappmessaging.a.b.a_2> clockProvider;
-  private j.a.a_2<i.d.f_2> grpcChannelProvider;
-  private j.a.a_2<ca> callOptionsProvider;
-  private j.a.a_2<d.i.h.a.a.a.a.q_2.InAppMessagingSdkServingBlockingStub> blockingStubProvider;
-  private j.a.a_2<I> apiClientProvider;
-  private j.a.a_2<Application> applicationProvider;
-  private j.a.a_2<bb> executorProvider;
-  private j.a.a_2<com.google.firebase.c.d_2> firebaseEventsSubscriberProvider;
-  private j.a.a_2<l_2> firebaseEventsHandlerProvider;
-  private j.a.a_2<Ia> providerInstallerProvider;
-  private j.a.a_2<com.google.firebase.inappmessaging.a.c_2> displayCallbacksProvider;
-  private j.a.a_2<com.google.firebase.inappmessaging.a.b_2> analyticsEventsManagerProvider;
-  private j.a.a_2<_a> schedulersProvider;
-  private j.a.a_2<R> impressionStorageClientProvider;
-  private j.a.a_2<Ya> rateLimiterClientProvider;
-  private j.a.a_2<v> appForegroundRateLimitProvider;
-  private j.a.a_2<cb> campaignTriggerFilterProvider;
-  private j.a.a_2<za> displayEngineProvider;
-  private j.a.a_2<Ea> programmaticContextualTriggersProvider;
-  private j.a.a_2<FirebaseApp> firebaseAppProvider;
-  private j.a.a_2<d.i.a.a.f_2> firebaseComponentProvider;
+  private Provider<com.google.firebase.analytics.a.a_2> analyticsConnectorProvider;
+  private Provider<FirebaseInstanceId> firebaseInstanceIdProvider;
+  private Provider<p_2> developerListenerManagerProvider;
+  private Provider<Da> analyticsHandlerProvider;
+  private Provider<q_2> displayEventHandlerProvider;
+  private Provider<FirebaseInAppMessaging> firebaseInAppMessagingProvider;
+  private Provider<i.f.d.a_2<String>> appForegroundEventFlowableProvider;
+  private Provider<i.f.d.a_2<String>> programmaticContextualTriggerFlowableProvider;
+  private Provider<i_2> campaignCacheClientProvider;
+  private Provider<com.google.firebase.inappmessaging.a.b.a_2> clockProvider;
+  private Provider<i.d.f_2> grpcChannelProvider;
+  private Provider<ca> callOptionsProvider;
+  private Provider<d.i.h.a.a.a.a.q_2.InAppMessagingSdkServingBlockingStub> blockingStubProvider;
+  private Provider<I> apiClientProvider;
+  private Provider<Application> applicationProvider;
+  private Provider<bb> executorProvider;
+  private Provider<com.google.firebase.c.d_2> firebaseEventsSubscriberProvider;
+  private Provider<l_2> firebaseEventsHandlerProvider;
+  private Provider<Ia> providerInstallerProvider;
+  private Provider<com.google.firebase.inappmessaging.a.c_2> displayCallbacksProvider;
+  private Provider<com.google.firebase.inappmessaging.a.b_2> analyticsEventsManagerProvider;
+  private Provider<_a> schedulersProvider;
+  private Provider<R> impressionStorageClientProvider;
+  private Provider<Ya> rateLimiterClientProvider;
+  private Provider<v> appForegroundRateLimitProvider;
+  private Provider<cb> campaignTriggerFilterProvider;
+  private Provider<za> displayEngineProvider;
+  private Provider<Ea> programmaticContextualTriggersProvider;
+  private Provider<FirebaseApp> firebaseAppProvider;
+  private Provider<d.i.a.a.f_2> firebaseComponentProvider;
   private final f_2 dependencies;
   private final com.google.firebase.inappmessaging.a.a.b.e_2 appModule;
 
@@ -84,9 +90,9 @@ public final class c_2 implements a_2 {
     this.callOptionsProvider = B.a(clientModule);
     // Must follow both the grpcChannelProvider and callOptionsProvider assignments, because both
     // are passed in here.
-    this.blockingStubProvider = f.a.b_2.b(C.a(clientModule, this.grpcChannelProvider, this.callOptionsProvider));
+    this.blockingStubProvider = DoubleCheck.provider(C.a(clientModule, this.grpcChannelProvider, this.callOptionsProvider));
     // apiClientProvider is built on blockingStubProvider, so it must come after line 86.
-    this.apiClientProvider = f.a.b_2.b(J.a(this.blockingStubProvider));
+    this.apiClientProvider = DoubleCheck.provider(J.a(this.blockingStubProvider));
     this.applicationProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_application(dependencies);
     this.executorProvider = j_2.a(appModule);
     this.firebaseEventsSubscriberProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_firebaseEventsSubscriber(dependencies);
@@ -96,7 +102,7 @@ public final class c_2 implements a_2 {
     this.providerInstallerProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller(dependencies);
     // Reads apiClientProvider, applicationProvider, firebaseEventsHandlerProvider and
     // providerInstallerProvider, so all four must already be assigned.
-    this.displayCallbacksProvider = f.a.b_2.b(com.google.firebase.inappmessaging.a.a.b.f_2.a(appModule, this.apiClientProvider, this.applicationProvider, this.firebaseEventsHandlerProvider, this.providerInstallerProvider));
+    this.displayCallbacksProvider = DoubleCheck.provider(com.google.firebase.inappmessaging.a.a.b.f_2.a(appModule, this.apiClientProvider, this.applicationProvider, this.firebaseEventsHandlerProvider, this.providerInstallerProvider));
     this.analyticsEventsManagerProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsEventsManager(dependencies);
     this.schedulersProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_schedulers(dependencies);
     this.impressionStorageClientProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_impressionStorageClient(dependencies);
@@ -108,23 +114,23 @@ public final class c_2 implements a_2 {
     // This takes eleven inputs, the most of any factory here. Every one of them, from
     // appForegroundEventFlowableProvider to campaignTriggerFilterProvider, is assigned above this
     // line, and the order of the arguments must match the factory's parameters.
-    this.displayEngineProvider = f.a.b_2.b(Aa.a(this.appForegroundEventFlowableProvider, this.programmaticContextualTriggerFlowableProvider, this.campaignCacheClientProvider, this.clockProvider, this.displayCallbacksProvider, this.analyticsEventsManagerProvider, this.schedulersProvider, this.impressionStorageClientProvider, this.rateLimiterClientProvider, this.appForegroundRateLimitProvider, this.campaignTriggerFilterProvider));
+    this.displayEngineProvider = DoubleCheck.provider(Aa.a(this.appForegroundEventFlowableProvider, this.programmaticContextualTriggerFlowableProvider, this.campaignCacheClientProvider, this.clockProvider, this.displayCallbacksProvider, this.analyticsEventsManagerProvider, this.schedulersProvider, this.impressionStorageClientProvider, this.rateLimiterClientProvider, this.appForegroundRateLimitProvider, this.campaignTriggerFilterProvider));
     this.programmaticContextualTriggersProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggers(dependencies);
     this.firebaseAppProvider = h_2.a(appModule);
-    this.firebaseComponentProvider = f.a.d_2.a(firebaseComponent);
+    this.firebaseComponentProvider = InstanceFactory.create(firebaseComponent);
     this.analyticsConnectorProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsConnector(dependencies);
     this.firebaseInstanceIdProvider = com.google.firebase.inappmessaging.a.a.b.i_2.a(appModule);
     this.developerListenerManagerProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_developerListenerManager(dependencies);
     // Reads firebaseAppProvider, firebaseComponentProvider, analyticsConnectorProvider,
     // firebaseInstanceIdProvider and developerListenerManagerProvider from lines 102 to 106, plus
     // clockProvider from line 83.
-    this.analyticsHandlerProvider = f.a.b_2.b(X.a(this.firebaseAppProvider, this.firebaseComponentProvider, this.analyticsConnectorProvider, this.firebaseInstanceIdProvider, this.clockProvider, this.developerListenerManagerProvider));
+    this.analyticsHandlerProvider = DoubleCheck.provider(X.a(this.firebaseAppProvider, this.firebaseComponentProvider, this.analyticsConnectorProvider, this.firebaseInstanceIdProvider, this.clockProvider, this.developerListenerManagerProvider));
     // Depends on analyticsHandlerProvider, so it has to stay after line 107.
     this.displayEventHandlerProvider = r_2.a(this.impressionStorageClientProvider, this.clockProvider, this.schedulersProvider, this.rateLimiterClientProvider, this.campaignCacheClientProvider, this.appForegroundRateLimitProvider, this.analyticsHandlerProvider, this.firebaseEventsHandlerProvider);
     // This must be the last assignment. It reads displayEngineProvider,
     // displayEventHandlerProvider and developerListenerManagerProvider, which are all set above,
     // and a() reads this field.
-    this.firebaseInAppMessagingProvider = f.a.b_2.b(com.google.firebase.inappmessaging.A.a(this.displayEngineProvider, this.programmaticContextualTriggersProvider, this.firebaseEventsHandlerProvider, this.displayEventHandlerProvider, this.developerListenerManagerProvider));
+    this.firebaseInAppMessagingProvider = DoubleCheck.provider(com.google.firebase.inappmessaging.A.a(this.displayEngineProvider, this.programmaticContextualTriggersProvider, this.firebaseEventsHandlerProvider, this.displayEventHandlerProvider, this.developerListenerManagerProvider));
   }
 
   /**
@@ -157,10 +163,10 @@ public final class c_2 implements a_2 {
 
     @Override
     public a_2 build() {
-      f.a.g_2.a(this.appModule, com.google.firebase.inappmessaging.a.a.b.e_2.class);
-      f.a.g_2.a(this.clientModule, A.class);
-      f.a.g_2.a(this.dependencies, f_2.class);
-      f.a.g_2.a(this.firebaseComponent, d.i.a.a.f_2.class);
+      Preconditions.checkBuilderRequirement(this.appModule, com.google.firebase.inappmessaging.a.a.b.e_2.class);
+      Preconditions.checkBuilderRequirement(this.clientModule, A.class);
+      Preconditions.checkBuilderRequirement(this.dependencies, f_2.class);
+      Preconditions.checkBuilderRequirement(this.firebaseComponent, d.i.a.a.f_2.class);
       // Constructor argument order is appModule, clientModule, dependencies, firebaseComponent.
       // This matches c_2's private constructor, not the order of the setters.
       return new c_2(this.appModule, this.clientModule, this.dependencies, this.firebaseComponent);
@@ -185,26 +191,26 @@ public final class c_2 implements a_2 {
     }
 
     /**
-     * Passes the module through f.a.g_2.a before storing it, so build() checks a value that has
-     * already gone through that call once.
+     * Passes the module through Preconditions.checkNotNull before storing it, so build() checks a
+     * value that has already gone through that call once.
      */
     public c_2.Builder storeAppModule(com.google.firebase.inappmessaging.a.a.b.e_2 module) {
-      this.appModule = (com.google.firebase.inappmessaging.a.a.b.e_2)f.a.g_2.a(module);
+      this.appModule = (com.google.firebase.inappmessaging.a.a.b.e_2)Preconditions.checkNotNull(module);
       return this;
     }
 
     public c_2.Builder storeClientModule(A module) {
-      this.clientModule = (A)f.a.g_2.a(module);
+      this.clientModule = (A)Preconditions.checkNotNull(module);
       return this;
     }
 
     public c_2.Builder storeDependencies(f_2 module) {
-      this.dependencies = (f_2)f.a.g_2.a(module);
+      this.dependencies = (f_2)Preconditions.checkNotNull(module);
       return this;
     }
 
     public c_2.Builder storeFirebaseComponent(d.i.a.a.f_2 module) {
-      this.firebaseComponent = (d.i.a.a.f_2)f.a.g_2.a(module);
+      this.firebaseComponent = (d.i.a.a.f_2)Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -215,7 +221,7 @@ public final class c_2 implements a_2 {
    * backs which provider is fixed in these get() bodies. For example, this class uses e() and the
    * clock provider uses m().
    */
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsEventsManager implements j.a.a_2<com.google.firebase.inappmessaging.a.b_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsEventsManager implements Provider<com.google.firebase.inappmessaging.a.b_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsEventsManager(f_2 dependencies) {
@@ -226,12 +232,12 @@ public final class c_2 implements a_2 {
     public com.google.firebase.inappmessaging.a.b_2 get() {
       // The message tells a caller that dependencies.e() must yield a value for this non-@Nullable
       // method.
-      com.google.firebase.inappmessaging.a.b_2 analyticsEventsManager = (com.google.firebase.inappmessaging.a.b_2)f.a.g_2.a(this.dependencies.e(), "Cannot return null from a non-@Nullable component method");
+      com.google.firebase.inappmessaging.a.b_2 analyticsEventsManager = (com.google.firebase.inappmessaging.a.b_2)Preconditions.checkNotNull(this.dependencies.e(), "Cannot return null from a non-@Nullable component method");
       return analyticsEventsManager;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggerFlowable implements j.a.a_2<i.f.d.a_2<String>> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggerFlowable implements Provider<i.f.d.a_2<String>> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggerFlowable(f_2 dependencies) {
@@ -242,12 +248,12 @@ public final class c_2 implements a_2 {
     public i.f.d.a_2<String> get() {
       // Backed by dependencies.n(). The appForegroundEventFlowable provider instead uses l(), even
       // though both have the type i.f.d.a_2<String>.
-      i.f.d.a_2<String> pContextualTriggerFlowable = (i.f.d.a_2<String>)f.a.g_2.a(this.dependencies.n(), "Cannot return null from a non-@Nullable component method");
+      i.f.d.a_2<String> pContextualTriggerFlowable = (i.f.d.a_2<String>)Preconditions.checkNotNull(this.dependencies.n(), "Cannot return null from a non-@Nullable component method");
       return pContextualTriggerFlowable;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundRateLimit implements j.a.a_2<v> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundRateLimit implements Provider<v> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundRateLimit(f_2 dependencies) {
@@ -256,12 +262,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public v get() {
-      v appForegroundRateLimit = (v)f.a.g_2.a(this.dependencies.c(), "Cannot return null from a non-@Nullable component method");
+      v appForegroundRateLimit = (v)Preconditions.checkNotNull(this.dependencies.c(), "Cannot return null from a non-@Nullable component method");
       return appForegroundRateLimit;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_gRPCChannel implements j.a.a_2<i.d.f_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_gRPCChannel implements Provider<i.d.f_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_gRPCChannel(f_2 dependencies) {
@@ -272,12 +278,12 @@ public final class c_2 implements a_2 {
     public i.d.f_2 get() {
       // Backed by dependencies.o(). The result is fed into the blockingStubProvider through line
       // 86.
-      i.d.f_2 gRPCChannel = (i.d.f_2)f.a.g_2.a(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
+      i.d.f_2 gRPCChannel = (i.d.f_2)Preconditions.checkNotNull(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
       return gRPCChannel;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_firebaseEventsSubscriber implements j.a.a_2<com.google.firebase.c.d_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_firebaseEventsSubscriber implements Provider<com.google.firebase.c.d_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_firebaseEventsSubscriber(f_2 dependencies) {
@@ -286,12 +292,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public com.google.firebase.c.d_2 get() {
-      com.google.firebase.c.d_2 firebaseEventsSubscriber = (com.google.firebase.c.d_2)f.a.g_2.a(this.dependencies.f(), "Cannot return null from a non-@Nullable component method");
+      com.google.firebase.c.d_2 firebaseEventsSubscriber = (com.google.firebase.c.d_2)Preconditions.checkNotNull(this.dependencies.f(), "Cannot return null from a non-@Nullable component method");
       return firebaseEventsSubscriber;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_clock implements j.a.a_2<com.google.firebase.inappmessaging.a.b.a_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_clock implements Provider<com.google.firebase.inappmessaging.a.b.a_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_clock(f_2 dependencies) {
@@ -300,12 +306,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public com.google.firebase.inappmessaging.a.b.a_2 get() {
-      com.google.firebase.inappmessaging.a.b.a_2 clock = (com.google.firebase.inappmessaging.a.b.a_2)f.a.g_2.a(this.dependencies.m(), "Cannot return null from a non-@Nullable component method");
+      com.google.firebase.inappmessaging.a.b.a_2 clock = (com.google.firebase.inappmessaging.a.b.a_2)Preconditions.checkNotNull(this.dependencies.m(), "Cannot return null from a non-@Nullable component method");
       return clock;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_impressionStorageClient implements j.a.a_2<R> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_impressionStorageClient implements Provider<R> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_impressionStorageClient(f_2 dependencies) {
@@ -314,12 +320,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public R get() {
-      R impressionStorageClient = (R)f.a.g_2.a(this.dependencies.h(), "Cannot return null from a non-@Nullable component method");
+      R impressionStorageClient = (R)Preconditions.checkNotNull(this.dependencies.h(), "Cannot return null from a non-@Nullable component method");
       return impressionStorageClient;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundEventFlowable implements j.a.a_2<i.f.d.a_2<String>> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundEventFlowable implements Provider<i.f.d.a_2<String>> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundEventFlowable(f_2 dependencies) {
@@ -330,12 +336,12 @@ public final class c_2 implements a_2 {
     public i.f.d.a_2<String> get() {
       // Backed by l(). Swapping this with n() on line 204 would still compile, because the two
       // types are the same, but the two flowables would trade places.
-      i.f.d.a_2<String> appForegroundEventFlowable = (i.f.d.a_2<String>)f.a.g_2.a(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
+      i.f.d.a_2<String> appForegroundEventFlowable = (i.f.d.a_2<String>)Preconditions.checkNotNull(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
       return appForegroundEventFlowable;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_campaignCacheClient implements j.a.a_2<i_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_campaignCacheClient implements Provider<i_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_campaignCacheClient(f_2 dependencies) {
@@ -344,12 +350,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public i_2 get() {
-      i_2 campaignCacheClient = (i_2)f.a.g_2.a(this.dependencies.j(), "Cannot return null from a non-@Nullable component method");
+      i_2 campaignCacheClient = (i_2)Preconditions.checkNotNull(this.dependencies.j(), "Cannot return null from a non-@Nullable component method");
       return campaignCacheClient;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_developerListenerManager implements j.a.a_2<p_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_developerListenerManager implements Provider<p_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_developerListenerManager(f_2 dependencies) {
@@ -358,12 +364,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public p_2 get() {
-      p_2 developerListenerManager = (p_2)f.a.g_2.a(this.dependencies.g(), "Cannot return null from a non-@Nullable component method");
+      p_2 developerListenerManager = (p_2)Preconditions.checkNotNull(this.dependencies.g(), "Cannot return null from a non-@Nullable component method");
       return developerListenerManager;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_application implements j.a.a_2<Application> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_application implements Provider<Application> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_application(f_2 dependencies) {
@@ -372,12 +378,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public Application get() {
-      Application application = (Application)f.a.g_2.a(this.dependencies.a(), "Cannot return null from a non-@Nullable component method");
+      Application application = (Application)Preconditions.checkNotNull(this.dependencies.a(), "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_schedulers implements j.a.a_2<_a> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_schedulers implements Provider<_a> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_schedulers(f_2 dependencies) {
@@ -386,12 +392,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public _a get() {
-      _a schedulers = (_a)f.a.g_2.a(this.dependencies.i(), "Cannot return null from a non-@Nullable component method");
+      _a schedulers = (_a)Preconditions.checkNotNull(this.dependencies.i(), "Cannot return null from a non-@Nullable component method");
       return schedulers;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller implements j.a.a_2<Ia> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller implements Provider<Ia> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller(f_2 dependencies) {
@@ -402,12 +408,12 @@ public final class c_2 implements a_2 {
     public Ia get() {
       // Backed by dependencies.d(). The result is consumed only by displayCallbacksProvider on
       // line 93.
-      Ia providerInstaller = (Ia)f.a.g_2.a(this.dependencies.d(), "Cannot return null from a non-@Nullable component method");
+      Ia providerInstaller = (Ia)Preconditions.checkNotNull(this.dependencies.d(), "Cannot return null from a non-@Nullable component method");
       return providerInstaller;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_rateLimiterClient implements j.a.a_2<Ya> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_rateLimiterClient implements Provider<Ya> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_rateLimiterClient(f_2 dependencies) {
@@ -416,12 +422,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public Ya get() {
-      Ya rateLimiterClient = (Ya)f.a.g_2.a(this.dependencies.k(), "Cannot return null from a non-@Nullable component method");
+      Ya rateLimiterClient = (Ya)Preconditions.checkNotNull(this.dependencies.k(), "Cannot return null from a non-@Nullable component method");
       return rateLimiterClient;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsConnector implements j.a.a_2<com.google.firebase.analytics.a.a_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsConnector implements Provider<com.google.firebase.analytics.a.a_2> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_analyticsConnector(f_2 dependencies) {
@@ -432,12 +438,12 @@ public final class c_2 implements a_2 {
     public com.google.firebase.analytics.a.a_2 get() {
       // Backed by dependencies.p(). The result is consumed only by analyticsHandlerProvider on
       // line 107.
-      com.google.firebase.analytics.a.a_2 analyticsConnector = (com.google.firebase.analytics.a.a_2)f.a.g_2.a(this.dependencies.p(), "Cannot return null from a non-@Nullable component method");
+      com.google.firebase.analytics.a.a_2 analyticsConnector = (com.google.firebase.analytics.a.a_2)Preconditions.checkNotNull(this.dependencies.p(), "Cannot return null from a non-@Nullable component method");
       return analyticsConnector;
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggers implements j.a.a_2<Ea> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggers implements Provider<Ea> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggers(f_2 dependencies) {
@@ -448,7 +454,7 @@ public final class c_2 implements a_2 {
     public Ea get() {
       // Backed by dependencies.b(). The result is passed to firebaseInAppMessagingProvider only,
       // not to the display engine.
-      Ea programmaticContextualTriggers = (Ea)f.a.g_2.a(this.dependencies.b(), "Cannot return null from a non-@Nullable component method");
+      Ea programmaticContextualTriggers = (Ea)Preconditions.checkNotNull(this.dependencies.b(), "Cannot return null from a non-@Nullable component method");
       return programmaticContextualTriggers;
     }
   }
