@@ -4,9 +4,11 @@ package com.google.firebase.inappmessaging.a;
 
 import com.google.firebase.inappmessaging.model.v;
 
+import io.reactivex.flowables.ConnectableFlowable;
+
 public class za {
-  public final i.f.d.a_2<String> appForegroundEventFlowable;
-  public final i.f.d.a_2<String> programmaticContextualTriggerFlowable;
+  public final ConnectableFlowable<String> appForegroundEventFlowable;
+  public final ConnectableFlowable<String> programmaticContextualTriggerFlowable;
   public final i_2 campaignCacheClient;
   public final com.google.firebase.inappmessaging.a.b.a_2 clock;
   public final c_2 displayCallbacks;
@@ -17,7 +19,7 @@ public class za {
   public final v appForegroundRateLimit;
   public final cb campaignTriggerFilter;
 
-  public za(i.f.d.a_2<String> appForegroundEventFlowable, i.f.d.a_2<String> programmaticContextualTriggerFlowable, i_2 campaignCacheClient, com.google.firebase.inappmessaging.a.b.a_2 clock, c_2 displayCallbacks, b_2 analyticsEventsManager, _a schedulers, R impressionStorageClient, Ya rateLimiterClient, v appForegroundRateLimit, cb campaignTriggerFilter) {
+  public za(ConnectableFlowable<String> appForegroundEventFlowable, ConnectableFlowable<String> programmaticContextualTriggerFlowable, i_2 campaignCacheClient, com.google.firebase.inappmessaging.a.b.a_2 clock, c_2 displayCallbacks, b_2 analyticsEventsManager, _a schedulers, R impressionStorageClient, Ya rateLimiterClient, v appForegroundRateLimit, cb campaignTriggerFilter) {
     this.appForegroundEventFlowable = appForegroundEventFlowable;
     this.programmaticContextualTriggerFlowable = programmaticContextualTriggerFlowable;
     this.campaignCacheClient = campaignCacheClient;

@@ -14,6 +14,9 @@ import com.google.firebase.inappmessaging.a.i_2;
 import com.google.firebase.inappmessaging.a.p_2;
 import com.google.firebase.inappmessaging.model.v;
 
+import io.grpc.Channel;
+import io.reactivex.flowables.ConnectableFlowable;
+
 public interface f_2 {
   Application a();
 
@@ -37,13 +40,13 @@ public interface f_2 {
 
   Ya k();
 
-  i.f.d.a_2<String> l();
+  ConnectableFlowable<String> l();
 
   com.google.firebase.inappmessaging.a.b.a_2 m();
 
-  i.f.d.a_2<String> n();
+  ConnectableFlowable<String> n();
 
-  i.d.f_2 o();
+  Channel o();
 
   com.google.firebase.analytics.a.a_2 p();
 }

@@ -1,12 +1,12 @@
 // Stand-in for the client module's factory (shrunk name) of the gRPC call options.
 package com.google.firebase.inappmessaging.a.a.b;
 
-import i.d.ca;
+import io.grpc.CallOptions;
 
 import javax.inject.Provider;
 
 public final class B {
-  public static Provider<ca> a(A module) {
-    return ca::new;
+  public static Provider<CallOptions> a(A module) {
+    return () -> CallOptions.DEFAULT;
   }
 }

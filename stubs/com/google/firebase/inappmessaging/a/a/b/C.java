@@ -2,12 +2,14 @@
 package com.google.firebase.inappmessaging.a.a.b;
 
 import d.i.h.a.a.a.a.q_2.InAppMessagingSdkServingBlockingStub;
-import i.d.ca;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 import javax.inject.Provider;
 
 public final class C {
-  public static Provider<InAppMessagingSdkServingBlockingStub> a(A module, Provider<i.d.f_2> channel, Provider<ca> callOptions) {
+  public static Provider<InAppMessagingSdkServingBlockingStub> a(A module, Provider<Channel> channel, Provider<CallOptions> callOptions) {
     return () -> new InAppMessagingSdkServingBlockingStub(channel.get(), callOptions.get());
   }
 }

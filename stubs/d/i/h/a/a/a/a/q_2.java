@@ -2,12 +2,15 @@
 // serves here.
 package d.i.h.a.a.a.a;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+
 public class q_2 {
   public static class InAppMessagingSdkServingBlockingStub {
-    public final i.d.f_2 channel;
-    public final i.d.ca callOptions;
+    public final Channel channel;
+    public final CallOptions callOptions;
 
-    public InAppMessagingSdkServingBlockingStub(i.d.f_2 channel, i.d.ca callOptions) {
+    public InAppMessagingSdkServingBlockingStub(Channel channel, CallOptions callOptions) {
       this.channel = channel;
       this.callOptions = callOptions;
     }

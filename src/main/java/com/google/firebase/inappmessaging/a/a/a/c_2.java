@@ -36,7 +36,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import i.d.ca;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.reactivex.flowables.ConnectableFlowable;
 
 import javax.inject.Provider;
 
@@ -47,12 +49,12 @@ public final class c_2 implements a_2 {
   private Provider<Da> analyticsHandlerProvider;
   private Provider<q_2> displayEventHandlerProvider;
   private Provider<FirebaseInAppMessaging> firebaseInAppMessagingProvider;
-  private Provider<i.f.d.a_2<String>> appForegroundEventFlowableProvider;
-  private Provider<i.f.d.a_2<String>> programmaticContextualTriggerFlowableProvider;
+  private Provider<ConnectableFlowable<String>> appForegroundEventFlowableProvider;
+  private Provider<ConnectableFlowable<String>> programmaticContextualTriggerFlowableProvider;
   private Provider<i_2> campaignCacheClientProvider;
   private Provider<com.google.firebase.inappmessaging.a.b.a_2> clockProvider;
-  private Provider<i.d.f_2> grpcChannelProvider;
-  private Provider<ca> callOptionsProvider;
+  private Provider<Channel> grpcChannelProvider;
+  private Provider<CallOptions> callOptionsProvider;
   private Provider<d.i.h.a.a.a.a.q_2.InAppMessagingSdkServingBlockingStub> blockingStubProvider;
   private Provider<I> apiClientProvider;
   private Provider<Application> applicationProvider;
@@ -237,7 +239,7 @@ public final class c_2 implements a_2 {
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggerFlowable implements Provider<i.f.d.a_2<String>> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggerFlowable implements Provider<ConnectableFlowable<String>> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_programmaticContextualTriggerFlowable(f_2 dependencies) {
@@ -245,10 +247,10 @@ public final class c_2 implements a_2 {
     }
 
     @Override
-    public i.f.d.a_2<String> get() {
+    public ConnectableFlowable<String> get() {
       // Backed by dependencies.n(). The appForegroundEventFlowable provider instead uses l(), even
-      // though both have the type i.f.d.a_2<String>.
-      i.f.d.a_2<String> pContextualTriggerFlowable = (i.f.d.a_2<String>)Preconditions.checkNotNull(this.dependencies.n(), "Cannot return null from a non-@Nullable component method");
+      // though both have the type ConnectableFlowable<String>.
+      ConnectableFlowable<String> pContextualTriggerFlowable = (ConnectableFlowable<String>)Preconditions.checkNotNull(this.dependencies.n(), "Cannot return null from a non-@Nullable component method");
       return pContextualTriggerFlowable;
     }
   }
@@ -267,7 +269,7 @@ public final class c_2 implements a_2 {
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_gRPCChannel implements Provider<i.d.f_2> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_gRPCChannel implements Provider<Channel> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_gRPCChannel(f_2 dependencies) {
@@ -275,10 +277,10 @@ public final class c_2 implements a_2 {
     }
 
     @Override
-    public i.d.f_2 get() {
+    public Channel get() {
       // Backed by dependencies.o(). The result is fed into the blockingStubProvider through line
       // 86.
-      i.d.f_2 gRPCChannel = (i.d.f_2)Preconditions.checkNotNull(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
+      Channel gRPCChannel = (Channel)Preconditions.checkNotNull(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
       return gRPCChannel;
     }
   }
@@ -325,7 +327,7 @@ public final class c_2 implements a_2 {
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundEventFlowable implements Provider<i.f.d.a_2<String>> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundEventFlowable implements Provider<ConnectableFlowable<String>> {
     private final f_2 dependencies;
 
     com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundEventFlowable(f_2 dependencies) {
@@ -333,10 +335,10 @@ public final class c_2 implements a_2 {
     }
 
     @Override
-    public i.f.d.a_2<String> get() {
+    public ConnectableFlowable<String> get() {
       // Backed by l(). Swapping this with n() on line 204 would still compile, because the two
       // types are the same, but the two flowables would trade places.
-      i.f.d.a_2<String> appForegroundEventFlowable = (i.f.d.a_2<String>)Preconditions.checkNotNull(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
+      ConnectableFlowable<String> appForegroundEventFlowable = (ConnectableFlowable<String>)Preconditions.checkNotNull(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
       return appForegroundEventFlowable;
     }
   }

@@ -6,6 +6,10 @@ import com.google.firebase.inappmessaging.a.Ea
 import com.google.firebase.inappmessaging.a.i_2
 import com.google.firebase.inappmessaging.a.a.b.A
 import com.google.firebase.inappmessaging.a.a.b.e_2
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.reactivex.Flowable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -16,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class InAppMessagingComponentTest {
-    private val appForeground = i.f.d.a_2<String>()
-    private val programmatic = i.f.d.a_2<String>()
+    private val appForeground = Flowable.just("foreground").publish()
+    private val programmatic = Flowable.just("trigger").publish()
     private val triggers = Ea()
     private var campaignCache: i_2? = i_2()
 
@@ -36,7 +40,11 @@ class InAppMessagingComponentTest {
         override fun l() = appForeground
         override fun m() = com.google.firebase.inappmessaging.a.b.a_2()
         override fun n() = programmatic
-        override fun o() = i.d.f_2()
+        override fun o() = object : Channel() {
+            override fun <Q, S> newCall(method: MethodDescriptor<Q, S>, options: CallOptions) =
+                    throw UnsupportedOperationException()
+            override fun authority() = "localhost"
+        }
         override fun p() = com.google.firebase.analytics.a.a_2()
     }
 
