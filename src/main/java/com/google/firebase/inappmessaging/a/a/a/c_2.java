@@ -197,22 +197,22 @@ public final class c_2 implements a_2 {
      * value that has already gone through that call once.
      */
     public c_2.Builder storeAppModule(com.google.firebase.inappmessaging.a.a.b.e_2 module) {
-      this.appModule = (com.google.firebase.inappmessaging.a.a.b.e_2)Preconditions.checkNotNull(module);
+      this.appModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public c_2.Builder storeClientModule(A module) {
-      this.clientModule = (A)Preconditions.checkNotNull(module);
+      this.clientModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     public c_2.Builder storeDependencies(f_2 module) {
-      this.dependencies = (f_2)Preconditions.checkNotNull(module);
+      this.dependencies = Preconditions.checkNotNull(module);
       return this;
     }
 
     public c_2.Builder storeFirebaseComponent(d.i.a.a.f_2 module) {
-      this.firebaseComponent = (d.i.a.a.f_2)Preconditions.checkNotNull(module);
+      this.firebaseComponent = Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -234,8 +234,7 @@ public final class c_2 implements a_2 {
     public com.google.firebase.inappmessaging.a.b_2 get() {
       // The message tells a caller that dependencies.e() must yield a value for this non-@Nullable
       // method.
-      com.google.firebase.inappmessaging.a.b_2 analyticsEventsManager = (com.google.firebase.inappmessaging.a.b_2)Preconditions.checkNotNull(this.dependencies.e(), "Cannot return null from a non-@Nullable component method");
-      return analyticsEventsManager;
+      return Preconditions.checkNotNull(this.dependencies.e(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -250,8 +249,7 @@ public final class c_2 implements a_2 {
     public ConnectableFlowable<String> get() {
       // Backed by dependencies.n(). The appForegroundEventFlowable provider instead uses l(), even
       // though both have the type ConnectableFlowable<String>.
-      ConnectableFlowable<String> pContextualTriggerFlowable = (ConnectableFlowable<String>)Preconditions.checkNotNull(this.dependencies.n(), "Cannot return null from a non-@Nullable component method");
-      return pContextualTriggerFlowable;
+      return Preconditions.checkNotNull(this.dependencies.n(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -264,8 +262,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public v get() {
-      v appForegroundRateLimit = (v)Preconditions.checkNotNull(this.dependencies.c(), "Cannot return null from a non-@Nullable component method");
-      return appForegroundRateLimit;
+      return Preconditions.checkNotNull(this.dependencies.c(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -280,8 +277,7 @@ public final class c_2 implements a_2 {
     public Channel get() {
       // Backed by dependencies.o(). The result is fed into the blockingStubProvider through line
       // 86.
-      Channel gRPCChannel = (Channel)Preconditions.checkNotNull(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
-      return gRPCChannel;
+      return Preconditions.checkNotNull(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -294,8 +290,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public com.google.firebase.c.d_2 get() {
-      com.google.firebase.c.d_2 firebaseEventsSubscriber = (com.google.firebase.c.d_2)Preconditions.checkNotNull(this.dependencies.f(), "Cannot return null from a non-@Nullable component method");
-      return firebaseEventsSubscriber;
+      return Preconditions.checkNotNull(this.dependencies.f(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -308,8 +303,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public com.google.firebase.inappmessaging.a.b.a_2 get() {
-      com.google.firebase.inappmessaging.a.b.a_2 clock = (com.google.firebase.inappmessaging.a.b.a_2)Preconditions.checkNotNull(this.dependencies.m(), "Cannot return null from a non-@Nullable component method");
-      return clock;
+      return Preconditions.checkNotNull(this.dependencies.m(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -322,8 +316,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public R get() {
-      R impressionStorageClient = (R)Preconditions.checkNotNull(this.dependencies.h(), "Cannot return null from a non-@Nullable component method");
-      return impressionStorageClient;
+      return Preconditions.checkNotNull(this.dependencies.h(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -338,8 +331,7 @@ public final class c_2 implements a_2 {
     public ConnectableFlowable<String> get() {
       // Backed by l(). Swapping this with n() on line 204 would still compile, because the two
       // types are the same, but the two flowables would trade places.
-      ConnectableFlowable<String> appForegroundEventFlowable = (ConnectableFlowable<String>)Preconditions.checkNotNull(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
-      return appForegroundEventFlowable;
+      return Preconditions.checkNotNull(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -352,8 +344,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public i_2 get() {
-      i_2 campaignCacheClient = (i_2)Preconditions.checkNotNull(this.dependencies.j(), "Cannot return null from a non-@Nullable component method");
-      return campaignCacheClient;
+      return Preconditions.checkNotNull(this.dependencies.j(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -366,8 +357,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public p_2 get() {
-      p_2 developerListenerManager = (p_2)Preconditions.checkNotNull(this.dependencies.g(), "Cannot return null from a non-@Nullable component method");
-      return developerListenerManager;
+      return Preconditions.checkNotNull(this.dependencies.g(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -380,8 +370,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public Application get() {
-      Application application = (Application)Preconditions.checkNotNull(this.dependencies.a(), "Cannot return null from a non-@Nullable component method");
-      return application;
+      return Preconditions.checkNotNull(this.dependencies.a(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -394,8 +383,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public _a get() {
-      _a schedulers = (_a)Preconditions.checkNotNull(this.dependencies.i(), "Cannot return null from a non-@Nullable component method");
-      return schedulers;
+      return Preconditions.checkNotNull(this.dependencies.i(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -410,8 +398,7 @@ public final class c_2 implements a_2 {
     public Ia get() {
       // Backed by dependencies.d(). The result is consumed only by displayCallbacksProvider on
       // line 93.
-      Ia providerInstaller = (Ia)Preconditions.checkNotNull(this.dependencies.d(), "Cannot return null from a non-@Nullable component method");
-      return providerInstaller;
+      return Preconditions.checkNotNull(this.dependencies.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -424,8 +411,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public Ya get() {
-      Ya rateLimiterClient = (Ya)Preconditions.checkNotNull(this.dependencies.k(), "Cannot return null from a non-@Nullable component method");
-      return rateLimiterClient;
+      return Preconditions.checkNotNull(this.dependencies.k(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -440,8 +426,7 @@ public final class c_2 implements a_2 {
     public com.google.firebase.analytics.a.a_2 get() {
       // Backed by dependencies.p(). The result is consumed only by analyticsHandlerProvider on
       // line 107.
-      com.google.firebase.analytics.a.a_2 analyticsConnector = (com.google.firebase.analytics.a.a_2)Preconditions.checkNotNull(this.dependencies.p(), "Cannot return null from a non-@Nullable component method");
-      return analyticsConnector;
+      return Preconditions.checkNotNull(this.dependencies.p(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -456,8 +441,7 @@ public final class c_2 implements a_2 {
     public Ea get() {
       // Backed by dependencies.b(). The result is passed to firebaseInAppMessagingProvider only,
       // not to the display engine.
-      Ea programmaticContextualTriggers = (Ea)Preconditions.checkNotNull(this.dependencies.b(), "Cannot return null from a non-@Nullable component method");
-      return programmaticContextualTriggers;
+      return Preconditions.checkNotNull(this.dependencies.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
