@@ -93,7 +93,7 @@ public final class c_2 implements a_2 {
     // Must follow both the grpcChannelProvider and callOptionsProvider assignments, because both
     // are passed in here.
     this.blockingStubProvider = DoubleCheck.provider(C.a(clientModule, this.grpcChannelProvider, this.callOptionsProvider));
-    // apiClientProvider is built on blockingStubProvider, so it must come after line 86.
+    // apiClientProvider is built on blockingStubProvider, so it must come after it.
     this.apiClientProvider = DoubleCheck.provider(J.a(this.blockingStubProvider));
     this.applicationProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_application(dependencies);
     this.executorProvider = j_2.a(appModule);
@@ -110,8 +110,8 @@ public final class c_2 implements a_2 {
     this.impressionStorageClientProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_impressionStorageClient(dependencies);
     this.rateLimiterClientProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_rateLimiterClient(dependencies);
     this.appForegroundRateLimitProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_appForegroundRateLimit(dependencies);
-    // Reuses the same executorProvider instance as line 91, so both factories get their executor
-    // from one provider.
+    // Reuses the executorProvider that firebaseEventsHandlerProvider got, so both factories get
+    // their executor from one provider.
     this.campaignTriggerFilterProvider = k_2.a(appModule, this.executorProvider);
     // This takes eleven inputs, the most of any factory here. Every one of them, from
     // appForegroundEventFlowableProvider to campaignTriggerFilterProvider, is assigned above this
@@ -124,10 +124,10 @@ public final class c_2 implements a_2 {
     this.firebaseInstanceIdProvider = com.google.firebase.inappmessaging.a.a.b.i_2.a(appModule);
     this.developerListenerManagerProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_developerListenerManager(dependencies);
     // Reads firebaseAppProvider, firebaseComponentProvider, analyticsConnectorProvider,
-    // firebaseInstanceIdProvider and developerListenerManagerProvider from lines 102 to 106, plus
-    // clockProvider from line 83.
+    // firebaseInstanceIdProvider and developerListenerManagerProvider, all set just above, plus
+    // clockProvider.
     this.analyticsHandlerProvider = DoubleCheck.provider(X.a(this.firebaseAppProvider, this.firebaseComponentProvider, this.analyticsConnectorProvider, this.firebaseInstanceIdProvider, this.clockProvider, this.developerListenerManagerProvider));
-    // Depends on analyticsHandlerProvider, so it has to stay after line 107.
+    // Depends on analyticsHandlerProvider, so it has to stay after it.
     this.displayEventHandlerProvider = r_2.a(this.impressionStorageClientProvider, this.clockProvider, this.schedulersProvider, this.rateLimiterClientProvider, this.campaignCacheClientProvider, this.appForegroundRateLimitProvider, this.analyticsHandlerProvider, this.firebaseEventsHandlerProvider);
     // This must be the last assignment. It reads displayEngineProvider,
     // displayEventHandlerProvider and developerListenerManagerProvider, which are all set above,
@@ -275,8 +275,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public Channel get() {
-      // Backed by dependencies.o(). The result is fed into the blockingStubProvider through line
-      // 86.
+      // Backed by dependencies.o(). The result is fed into the blockingStubProvider through C.a.
       return Preconditions.checkNotNull(this.dependencies.o(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -329,8 +328,9 @@ public final class c_2 implements a_2 {
 
     @Override
     public ConnectableFlowable<String> get() {
-      // Backed by l(). Swapping this with n() on line 204 would still compile, because the two
-      // types are the same, but the two flowables would trade places.
+      // Backed by l(). Swapping this with the n() of programmaticContextualTriggerFlowable would
+      // still compile, because the two types are the same, but the two flowables would trade
+      // places.
       return Preconditions.checkNotNull(this.dependencies.l(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -396,8 +396,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public Ia get() {
-      // Backed by dependencies.d(). The result is consumed only by displayCallbacksProvider on
-      // line 93.
+      // Backed by dependencies.d(). The result is consumed only by displayCallbacksProvider.
       return Preconditions.checkNotNull(this.dependencies.d(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -424,8 +423,7 @@ public final class c_2 implements a_2 {
 
     @Override
     public com.google.firebase.analytics.a.a_2 get() {
-      // Backed by dependencies.p(). The result is consumed only by analyticsHandlerProvider on
-      // line 107.
+      // Backed by dependencies.p(). The result is consumed only by analyticsHandlerProvider.
       return Preconditions.checkNotNull(this.dependencies.p(), "Cannot return null from a non-@Nullable component method");
     }
   }
