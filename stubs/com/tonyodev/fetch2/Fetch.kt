@@ -43,9 +43,9 @@ class Fetch {
 
     /** Lists every download. */
     @Synchronized
-    fun a(func: Func<List<Download>>) = func.call(downloads.values.toList())
+    fun getDownloads(func: Func<List<Download>>) = func.call(downloads.values.toList())
 
-    /** Holds the queue: running downloads go back to QUEUED until x() releases them. */
+    /** Holds the queue: running downloads go back to QUEUED until unfreeze() releases them. */
     @Synchronized
     fun freeze() {
         frozen = true
@@ -54,33 +54,33 @@ class Fetch {
 
     /** Unfreezes the queue. */
     @Synchronized
-    fun x() {
+    fun unfreeze() {
         frozen = false
         downloads.values.filter { it.status == Status.QUEUED }.forEach(::start)
     }
 
     /** Resumes paused downloads. */
-    fun c(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) =
+    fun resume(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) =
             change(ids, func, error) { if (it.status == Status.PAUSED) queue(it) }
 
     /** Pauses queued or running downloads. */
-    fun b(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) = change(ids, func, error) {
+    fun pause(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) = change(ids, func, error) {
         if (it.status == Status.QUEUED || it.status == Status.DOWNLOADING) it.status = Status.PAUSED
     }
 
     /** Retries failed downloads. */
-    fun d(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) =
+    fun retry(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) =
             change(ids, func, error) { if (it.status == Status.FAILED) queue(it) }
 
     /** Deletes the downloads' records and their files. */
-    fun a(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) = change(ids, func, error) {
+    fun delete(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) = change(ids, func, error) {
         downloads.remove(it.id)
         it.status = Status.DELETED
         File(it.file).delete()
     }
 
     /** Removes the downloads' records and keeps their files. */
-    fun e(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) = change(ids, func, error) {
+    fun remove(ids: List<Int>, func: Func<List<Download>>, error: Func<Error>) = change(ids, func, error) {
         downloads.remove(it.id)
         it.status = Status.REMOVED
     }

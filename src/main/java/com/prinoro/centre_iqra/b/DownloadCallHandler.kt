@@ -27,7 +27,7 @@ class DownloadCallHandler(
                 result.success(null)
             }
             "getDownloads" -> {
-                DownloadManager.fetch().a {
+                DownloadManager.fetch().getDownloads {
                     result.success(it.map(Download::toMap))
                 }
             }
@@ -54,25 +54,25 @@ class DownloadCallHandler(
                 result.success(null)
             }
             "unfreeze" -> {
-                DownloadManager.fetch().x()
+                DownloadManager.fetch().unfreeze()
                 result.success(null)
             }
             "resume" -> {
-                DownloadManager.fetch().c(call.arguments<List<Int>>(), {
+                DownloadManager.fetch().resume(call.arguments<List<Int>>(), {
                     result.success(mapOf("succeed" to true))
                 }) {
                     result.success(mapOf("succeed" to false, "error" to it.toString()))
                 }
             }
             "pause" -> {
-                DownloadManager.fetch().b(call.arguments<List<Int>>(), {
+                DownloadManager.fetch().pause(call.arguments<List<Int>>(), {
                     result.success(mapOf("succeed" to true))
                 }) {
                     result.success(mapOf("succeed" to false, "error" to it.toString()))
                 }
             }
             "retry" -> {
-                DownloadManager.fetch().d(call.arguments<List<Int>>(), {
+                DownloadManager.fetch().retry(call.arguments<List<Int>>(), {
                     result.success(mapOf("succeed" to true))
                 }) {
                     result.success(mapOf("succeed" to false, "error" to it.toString()))
@@ -83,13 +83,13 @@ class DownloadCallHandler(
                 val ids = call.argument<List<Int>>("ids")!!
                 val removeFile = call.argument<Boolean>("removeFile")!!
                 if (removeFile) {
-                    DownloadManager.fetch().a(ids, {
+                    DownloadManager.fetch().delete(ids, {
                         result.success(mapOf("succeed" to true))
                     }) {
                         result.success(mapOf("succeed" to false, "error" to it.toString()))
                     }
                 } else {
-                    DownloadManager.fetch().e(ids, {
+                    DownloadManager.fetch().remove(ids, {
                         result.success(mapOf("succeed" to true))
                     }) {
                         result.success(mapOf("succeed" to false, "error" to it.toString()))

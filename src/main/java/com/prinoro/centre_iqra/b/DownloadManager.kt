@@ -25,7 +25,7 @@ class DownloadManager(val context: Context) {
     }
 
     suspend fun getDownload(musicId: Long): Download? = suspendCoroutine { continuation ->
-        fetch().a { downloads -> continuation.resume(downloads.firstOrNull { it.identifier == musicId }) }
+        fetch().getDownloads { downloads -> continuation.resume(downloads.firstOrNull { it.identifier == musicId }) }
     }
 
     companion object {
