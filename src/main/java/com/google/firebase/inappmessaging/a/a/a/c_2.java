@@ -101,7 +101,7 @@ public final class c_2 implements a_2 {
     // Needs both executorProvider and firebaseEventsSubscriberProvider, which are assigned on the
     // two lines just above.
     this.firebaseEventsHandlerProvider = g_2.a(appModule, this.executorProvider, this.firebaseEventsSubscriberProvider);
-    this.providerInstallerProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller(dependencies);
+    this.providerInstallerProvider = new c_2.com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_providerInstaller(dependencies);
     // Reads apiClientProvider, applicationProvider, firebaseEventsHandlerProvider and
     // providerInstallerProvider, so all four must already be assigned.
     this.displayCallbacksProvider = DoubleCheck.provider(com.google.firebase.inappmessaging.a.a.b.f_2.a(appModule, this.apiClientProvider, this.applicationProvider, this.firebaseEventsHandlerProvider, this.providerInstallerProvider));
@@ -387,10 +387,10 @@ public final class c_2 implements a_2 {
     }
   }
 
-  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller implements Provider<Ia> {
+  private static class com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_providerInstaller implements Provider<Ia> {
     private final f_2 dependencies;
 
-    com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_probiderInstaller(f_2 dependencies) {
+    com_google_firebase_inappmessaging_internal_injection_components_UniversalComponent_providerInstaller(f_2 dependencies) {
       this.dependencies = dependencies;
     }
 
